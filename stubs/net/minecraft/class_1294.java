@@ -1,0 +1,4 @@
+// Stands in for Minecraft's StatusEffects.
+package net.minecraft;
+
+public enum class_1294 { field_5910 }
