@@ -21,8 +21,8 @@ class ImmortalSwordTest {
     @Test
     void registersTheSwordInTheCombatTab() {
         var s = sword.settings;
-        assertEquals(List.of(1, class_9886.field_52590, 1000.0F, -2.4F),
-                List.of(s.maxCount, s.material, s.attackDamage, s.attackSpeed));
+        assertEquals(List.of(1, class_9886.field_52590, 1000.0F, -2.4F, true),
+                List.of(s.maxCount, s.material, s.attackDamage, s.attackSpeed, sword.method_7886(sword.method_7854())));
         assertEquals(List.of(sword), Main.combatTab());
     }
 

@@ -15,7 +15,7 @@ public class Main {
         load();
         class_7923.field_41178.entries.forEach((key, item) -> {
             var s = item.settings;
-            print("registered " + key.value(), List.of(s.maxCount, s.material, s.attackDamage, s.attackSpeed));
+            print("registered " + key.value(), List.of(s.maxCount, s.material, s.attackDamage, s.attackSpeed, item.method_7886(item.method_7854())));
             print("Combat tab", combatTab().stream().map(i -> i.settings.key.value()).toList());
             print("tooltip", tooltip(item, false, false));
             print("with Shift", tooltip(item, true, false));
