@@ -10,6 +10,9 @@ public class class_1309 {
         this.health = health;
     }
 
+    public void method_6078(class_1282 source) {
+    }
+
     public class_1799 method_6047() {
         return mainHand;
     }

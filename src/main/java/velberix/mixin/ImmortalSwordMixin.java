@@ -33,6 +33,7 @@ public class ImmortalSwordMixin {
             if (mainHand.method_7909() == ImmortalSword.ImmortalSword_ITEM && !(self instanceof class_1657)) {
                 // Health goes straight to zero, whatever amount was passed in.
                 self.method_6033(0.0F);
+                self.method_6078(source);
 
                 world.method_43128(
                         null,
