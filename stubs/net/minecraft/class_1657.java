@@ -6,10 +6,6 @@ import java.util.*;
 public class class_1657 extends class_1309 {
     public final List<class_1293> effects = new ArrayList<>();
 
-    public class_1799 method_5998(class_1268 hand) {
-        return mainHand;
-    }
-
     public boolean method_6092(class_1293 effect) {
         return effects.add(effect);
     }

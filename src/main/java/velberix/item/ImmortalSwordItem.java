@@ -36,17 +36,11 @@ public class ImmortalSwordItem extends class_1792 {
 
     @Override
     public class_1799 method_7854() {
-        class_1799 stack = new class_1799(this);
-        return stack;
+        return new class_1799(this);
     }
 
     @Override
     public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) {
-
-        class_1799 stack = user.method_5998(hand);
-
-
-
         // Effect and sound run only when this check passes; the same result is returned on both
         // sides either way.
         if (!world.field_9236) {
