@@ -47,7 +47,7 @@ public class ImmortalSword implements ModInitializer {
 												  final class_1792.class_1793 settings) {
 		// The key is applied to the settings here before the factory runs, so the item is built
 		// from settings that already carry it.
-		final var i = factory.apply(settings.method_63686(key));
-		return class_2378.method_39197(class_7923.field_41178, key, i);
+		final var item = factory.apply(settings.method_63686(key));
+		return class_2378.method_39197(class_7923.field_41178, key, item);
 	}
 }
